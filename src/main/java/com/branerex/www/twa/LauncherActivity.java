@@ -1,0 +1,42 @@
+package com.branerex.www.twa;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.androidbrowserhelper.trusted.a_2;
+
+/**
+ * Android TWA launcher
+ */
+
+public class LauncherActivity extends a_2 {
+
+    /**
+     * Returns the launch URI provided by the base class.
+     */
+    @Override
+    protected Uri j() {
+        return super.j();
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        // Start Activity ----------------------------
+        super.onCreate(savedInstanceState);
+
+        // Above API 26 the screen is kept in portrait; otherwise orientation is left unspecified
+        if (Build.VERSION.SDK_INT > 26) {
+            // The check is strict, so API 26 itself takes the else branch; only 27 and up lock
+            // portrait.
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+        } else {
+            // -1 is the value of SCREEN_ORIENTATION_UNSPECIFIED.
+            setRequestedOrientation(-1);
+        }
+    }
+
+}
