@@ -7,9 +7,9 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class a_2 extends Activity {
+public class LauncherActivity extends Activity {
 
-    protected Uri j() {
+    protected Uri getLaunchingUrl() {
         return Uri.parse(getPackageManager().resolveActivity(getIntent(), PackageManager.GET_META_DATA)
                 .activityInfo.metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
     }
@@ -17,6 +17,6 @@ public class a_2 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, j()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
     }
 }
