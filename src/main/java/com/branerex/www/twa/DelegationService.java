@@ -1,11 +1,9 @@
 package com.branerex.www.twa;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
-        // Only defers to g_2, so all behaviour comes from that base class.
+        // Only defers to the helper's DelegationService, so all behaviour comes from that base class.
         super.onCreate();
     }
 }
