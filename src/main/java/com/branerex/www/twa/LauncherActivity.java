@@ -32,8 +32,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
             // portrait.
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
-            // -1 is the value of SCREEN_ORIENTATION_UNSPECIFIED.
-            setRequestedOrientation(-1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
     }
 
